@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyDeepSeaDiving {
+	public void registerRenderers(DeepSeaDiving ins) {
+	}
+
+}
