@@ -65,7 +65,8 @@ public class mcreator_harpoonGun {
 				// entity is declared EntityPlayer, so both instanceof checks pass for any non-null
 				// entity.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.block, (int) (1)));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.block, (int) (1))))
+						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.block, (int) (1)), false);
 				}
 
 				if (entity instanceof EntityPlayer) {

@@ -110,6 +110,21 @@ class DeepSeaDivingTest {
 	}
 
 	@Test
+	void firingWithAFullInventoryDropsTheEmptyGun() throws Exception {
+		start("server");
+		EntityPlayer player = new EntityPlayer();
+		ItemStack gun = new ItemStack(item("HarpoonGun"), 1);
+		player.field_71071_by.func_70441_a(gun);
+		while (player.field_71071_by.func_70441_a(new ItemStack(item("Harpoon"), 1)))
+			;
+		item("HarpoonGun").func_77659_a(gun, new World(0, false), player);
+		assertEquals(35, player.field_71071_by.stacks.size());
+		assertFalse(player.field_71071_by.stacks.contains(gun));
+		assertEquals(1, player.dropped.size());
+		assertEquals("EmptyHarpoonGun", describe(player.dropped.get(0)));
+	}
+
+	@Test
 	void bothGunsWearTwoPerHitAndOnePerBlock() throws Exception {
 		start("server");
 		for (String name : new String[] { "HarpoonGun", "EmptyHarpoonGun" }) {

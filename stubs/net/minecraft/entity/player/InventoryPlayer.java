@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: a list of stacks.
+// Stand-in for Minecraft's InventoryPlayer: a list of stacks, at most 36 (its main slots).
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class InventoryPlayer {
 	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
 
 	public boolean func_70441_a(ItemStack stack) {
-		return stacks.add(stack);
+		return stacks.size() < 36 && stacks.add(stack);
 	}
 
 	// Takes one of the item from the first stack that holds it; an emptied stack is removed.
