@@ -44,7 +44,7 @@ public class mcreator_airTank {
 	static class ItemairTank extends Item {
 		public ItemairTank() {
 			super();
-			this.func_77656_e((int)(0));
+			this.func_77656_e(0);
 			this.func_77655_b("AirTank");
 			this.func_111206_d("AirTank");
 			this.func_77637_a(CreativeTabs.field_78040_i);

@@ -19,8 +19,7 @@ public class mcreator_emptyHarpoonGun {
 	public void load() {
 		// Each pattern character maps to the ItemStack after it; mcreator_airTank.block is read
 		// when this runs.
-		ItemStack stack = new ItemStack(block, (int)(1));
-		GameRegistry.addRecipe(stack, new Object[] { "01X" ,"345" ,"X78",'0', new ItemStack(Items.field_151100_aR, (int)(1), 11),'1', new ItemStack(Items.field_151042_j, (int)(1)),'3', new ItemStack(mcreator_airTank.block, (int)(1)),'4', new ItemStack(Items.field_151031_f, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'7', new ItemStack(Items.field_151055_y, (int)(1)),'8', new ItemStack(Items.field_151100_aR, (int)(1), 0)
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X" ,"345" ,"X78",'0', new ItemStack(Items.field_151100_aR, 1, 11),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(mcreator_airTank.block, 1),'4', new ItemStack(Items.field_151031_f, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151055_y, 1),'8', new ItemStack(Items.field_151100_aR, 1, 0)
 				});
 	}
 
@@ -50,7 +49,7 @@ public class mcreator_emptyHarpoonGun {
 	static {
 		// The 100, 2 and 0 passed here repeat the values set in ItemEmptyHarpoonGun and its
 		// func_77619_b; keep them in step.
-		EnumHelper.addToolMaterial("EMPTYHARPOONGUN", (int)(0), (int)(100), (float)(2), (float)(0), (int)(0));
+		EnumHelper.addToolMaterial("EMPTYHARPOONGUN", 0, 100, 2.0F, 0.0F, 0);
 		block = (new ItemEmptyHarpoonGun() {
 				}
 				).func_77655_b("EmptyHarpoonGun").func_111206_d("Harpoon Gun Empty");
@@ -66,8 +65,8 @@ public class mcreator_emptyHarpoonGun {
 		protected float efficiencyOnProperMaterial = 2.0F;
 
 		protected ItemEmptyHarpoonGun() {
-			this.func_77656_e((int)(100));
-			this.func_77625_d((int)(1));
+			this.func_77656_e(100);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -84,12 +83,12 @@ public class mcreator_emptyHarpoonGun {
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
 			// Charges 2 per call, twice the 1 charged in func_150894_a below.
-			par1ItemStack.func_77972_a((int)(2), par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int)(1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
@@ -98,7 +97,7 @@ public class mcreator_emptyHarpoonGun {
 		}
 
 		public int func_77619_b() {
-			return (int)(0);
+			return 0;
 		}
 	}
 

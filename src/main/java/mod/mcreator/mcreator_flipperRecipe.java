@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class mcreator_flipperRecipe {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_scubaGear.boots, (int)(1)), new Object[] { "0X2" ,"3X5" ,"6X8",'0', new ItemStack(Items.field_151116_aA, (int)(1)),'2', new ItemStack(Items.field_151116_aA, (int)(1)),'3', new ItemStack(Items.field_151116_aA, (int)(1)),'5', new ItemStack(Items.field_151116_aA, (int)(1)),'6', new ItemStack(Items.field_151123_aH, (int)(1)),'8', new ItemStack(Items.field_151123_aH, (int)(1))
+		GameRegistry.addRecipe(new ItemStack(mcreator_scubaGear.boots, 1), new Object[] { "0X2" ,"3X5" ,"6X8",'0', new ItemStack(Items.field_151116_aA, 1),'2', new ItemStack(Items.field_151116_aA, 1),'3', new ItemStack(Items.field_151116_aA, 1),'5', new ItemStack(Items.field_151116_aA, 1),'6', new ItemStack(Items.field_151123_aH, 1),'8', new ItemStack(Items.field_151123_aH, 1)
 				});
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_harpoon {
 	public void load() {
 		// Yields 4 harpoons; all five keyed slots take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "01X" ,"34X" ,"XX8",'0', new ItemStack(Items.field_151042_j, (int)(1)),'1', new ItemStack(Items.field_151042_j, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(Items.field_151042_j, (int)(1)),'8', new ItemStack(Items.field_151042_j, (int)(1))
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X" ,"34X" ,"XX8",'0', new ItemStack(Items.field_151042_j, 1),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151042_j, 1),'8', new ItemStack(Items.field_151042_j, 1)
 				});
 	}
 
@@ -54,25 +54,25 @@ public class mcreator_harpoon {
 	static class Itemharpoon extends Item {
 		public Itemharpoon(int par1) {
 			super();
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(16);
+			this.func_77656_e(0);
+			this.field_77777_bU = 16;
 			this.func_77655_b("Harpoon");
 			this.func_111206_d("Harpoon");
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
 		public int func_77619_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int)(0);
+			return 0;
 		}
 		/**
 		 * Returns 1 for every block.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)(1);
+			return 1.0F;
 		}
    
 	}

@@ -17,7 +17,6 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_harpoonGun {
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,13 +45,12 @@ public class mcreator_harpoonGun {
 	static {
 		// The 100, 4 and 2 here repeat the values in ItemHarpoonGun (constructor,
 		// efficiencyOnProperMaterial, func_77619_b); keep them in step.
-		EnumHelper.addToolMaterial("HARPOONGUN", (int) (0), (int) (100), (float) (4), (float) (0), (int) (2));
+		EnumHelper.addToolMaterial("HARPOONGUN", 0, 100, 4.0F, 0.0F, 2);
 		block = (new ItemHarpoonGun() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// With f fixed at 1, prev + (cur - prev) * f is just cur: previous x 10.0 and
 				// current x 10.7 give i = 10.
-				float par1 = 1.0F;
-				float f = par1;
+				float f = 1.0F;
 				
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 
@@ -65,18 +63,18 @@ public class mcreator_harpoonGun {
 				// entity is declared EntityPlayer, so both instanceof checks pass for any non-null
 				// entity.
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.block, (int) (1))))
-						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.block, (int) (1)), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.block, 1), false);
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_harpoonGun.block);
+					entity.field_71071_by.func_146026_a(mcreator_harpoonGun.block);
 				}
           
 
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 				entityarrow.func_70239_b(2);
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 				// The sound above plays regardless of field_72995_K; only the arrow spawn depends
 				// on it being false.
@@ -98,8 +96,8 @@ public class mcreator_harpoonGun {
 		protected float efficiencyOnProperMaterial = 4.0F;
 
 		protected ItemHarpoonGun() {
-			this.func_77656_e((int)(100));
-			this.func_77625_d((int)(1));
+			this.func_77656_e(100);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -114,12 +112,12 @@ public class mcreator_harpoonGun {
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a((int)(2), par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int)(1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
@@ -128,7 +126,7 @@ public class mcreator_harpoonGun {
 		}
 
 		public int func_77619_b() {
-			return (int)(2);
+			return 2;
 		}
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_scubaGear {
 	// The boots are the flippers.
 	public static Item helmet, body, legs, boots;
 	static {
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCUBAGEAR", (int)(15), new int[]{(int)(1), (int)(3), (int)(2), (int)(1)}, (int)(9));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCUBAGEAR", 15, new int[]{1, 3, 2, 1}, 9);
 		helmet = (new ItemArmor(material, 0, 0)).func_77655_b("ScubaHelmet").func_111206_d("Scuba Helmet").func_77637_a(CreativeTabs.field_78037_j);
 		body = (new ItemArmor(material, 0, 1)).func_77655_b("ScubaBody").func_111206_d("Scuba Body").func_77637_a(CreativeTabs.field_78037_j);
 		legs = (new ItemArmor(material, 0, 2)).func_77655_b("ScubaLegs").func_111206_d("Scuba Legs").func_77637_a(CreativeTabs.field_78037_j);
