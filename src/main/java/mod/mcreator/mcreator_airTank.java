@@ -36,9 +36,9 @@ public class mcreator_airTank {
 
 	public static Object instance;
 
-	public static Item block = new ItemairTank();
+	public static Item item = new ItemairTank();
 	static {
-		Item.field_150901_e.func_148756_a(445, "AirTank", block);
+		Item.field_150901_e.func_148756_a(445, "AirTank", item);
 	}
 
 	static class ItemairTank extends Item {

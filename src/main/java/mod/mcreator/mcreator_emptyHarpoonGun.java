@@ -17,9 +17,9 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_emptyHarpoonGun {
 	public void load() {
-		// Each pattern character maps to the ItemStack after it; mcreator_airTank.block is read
+		// Each pattern character maps to the ItemStack after it; mcreator_airTank.item is read
 		// when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X" ,"345" ,"X78",'0', new ItemStack(Items.field_151100_aR, 1, 11),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(mcreator_airTank.block, 1),'4', new ItemStack(Items.field_151031_f, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151055_y, 1),'8', new ItemStack(Items.field_151100_aR, 1, 0)
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X" ,"345" ,"X78",'0', new ItemStack(Items.field_151100_aR, 1, 11),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(mcreator_airTank.item, 1),'4', new ItemStack(Items.field_151031_f, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151055_y, 1),'8', new ItemStack(Items.field_151100_aR, 1, 0)
 				});
 	}
 
@@ -45,18 +45,18 @@ public class mcreator_emptyHarpoonGun {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The 100, 2 and 0 passed here repeat the values set in ItemEmptyHarpoonGun and its
 		// func_77619_b; keep them in step.
 		EnumHelper.addToolMaterial("EMPTYHARPOONGUN", 0, 100, 2.0F, 0.0F, 0);
-		block = (new ItemEmptyHarpoonGun() {
+		item = (new ItemEmptyHarpoonGun() {
 				}
 				).func_77655_b("EmptyHarpoonGun").func_111206_d("Harpoon Gun Empty");
 
-		// Runs once when the class is first used, so block is set before load() builds the recipe
+		// Runs once when the class is first used, so item is set before load() builds the recipe
 		// that outputs it.
-		Item.field_150901_e.func_148756_a(446, "EmptyHarpoonGun", block);
+		Item.field_150901_e.func_148756_a(446, "EmptyHarpoonGun", item);
 	}
 
 	static class ItemEmptyHarpoonGun extends Item {

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_harpoon {
 	public void load() {
 		// Yields 4 harpoons; all five keyed slots take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X" ,"34X" ,"XX8",'0', new ItemStack(Items.field_151042_j, 1),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151042_j, 1),'8', new ItemStack(Items.field_151042_j, 1)
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] { "01X" ,"34X" ,"XX8",'0', new ItemStack(Items.field_151042_j, 1),'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151042_j, 1),'8', new ItemStack(Items.field_151042_j, 1)
 				});
 	}
 
@@ -46,9 +46,9 @@ public class mcreator_harpoon {
 	 * The 444 passed to the constructor is ignored; only the literal in the static block is used
 	 * for registration, so change both together.
 	 */
-	public static Item block = new Itemharpoon(444);
+	public static Item item = new Itemharpoon(444);
 	static {
-		Item.field_150901_e.func_148756_a(444, "Harpoon", block);
+		Item.field_150901_e.func_148756_a(444, "Harpoon", item);
 	}
 
 	static class Itemharpoon extends Item {

@@ -41,12 +41,12 @@ public class mcreator_harpoonGun {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The 100, 4 and 2 here repeat the values in ItemHarpoonGun (constructor,
 		// efficiencyOnProperMaterial, func_77619_b); keep them in step.
 		EnumHelper.addToolMaterial("HARPOONGUN", 0, 100, 4.0F, 0.0F, 2);
-		block = (new ItemHarpoonGun() {
+		item = (new ItemHarpoonGun() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// With f fixed at 1, prev + (cur - prev) * f is just cur: previous x 10.0 and
 				// current x 10.7 give i = 10.
@@ -63,12 +63,12 @@ public class mcreator_harpoonGun {
 				// entity is declared EntityPlayer, so both instanceof checks pass for any non-null
 				// entity.
 				if (entity instanceof EntityPlayer) {
-					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.block, 1)))
-						entity.func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.block, 1), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.item, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.item, 1), false);
 				}
 
 				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_146026_a(mcreator_harpoonGun.block);
+					entity.field_71071_by.func_146026_a(mcreator_harpoonGun.item);
 				}
           
 
@@ -87,7 +87,7 @@ public class mcreator_harpoonGun {
 		}
 				).func_77655_b("HarpoonGun").func_111206_d("Harpoon Gun");
 
-		Item.field_150901_e.func_148756_a(447, "HarpoonGun", block);
+		Item.field_150901_e.func_148756_a(447, "HarpoonGun", item);
 	}
 
 	static class ItemHarpoonGun extends Item {

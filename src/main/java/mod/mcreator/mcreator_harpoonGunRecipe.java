@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class mcreator_harpoonGunRecipe {
 	public void load() {
 		// Reloads the gun that firing emptied.
-		GameRegistry.addRecipe(new ItemStack(mcreator_harpoonGun.block, 1), new Object[] { "X1X" ,"X4X" ,"XXX",'1', new ItemStack(mcreator_harpoon.block, 1),'4', new ItemStack(mcreator_emptyHarpoonGun.block, 1)
+		GameRegistry.addRecipe(new ItemStack(mcreator_harpoonGun.item, 1), new Object[] { "X1X" ,"X4X" ,"XXX",'1', new ItemStack(mcreator_harpoon.item, 1),'4', new ItemStack(mcreator_emptyHarpoonGun.item, 1)
 				});
 	}
 

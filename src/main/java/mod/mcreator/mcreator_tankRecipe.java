@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class mcreator_tankRecipe {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_airTank.block, 1), new Object[] { "X1X" ,"345" ,"X7X",'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151133_ar, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151042_j, 1)
+		GameRegistry.addRecipe(new ItemStack(mcreator_airTank.item, 1), new Object[] { "X1X" ,"345" ,"X7X",'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151133_ar, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151042_j, 1)
 				});
 	}
 
