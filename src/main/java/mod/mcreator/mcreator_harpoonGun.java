@@ -63,8 +63,9 @@ public class mcreator_harpoonGun {
 				// entity is declared EntityPlayer, so both instanceof checks pass for any non-null
 				// entity.
 				if (entity instanceof EntityPlayer) {
-					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyHarpoonGun.item, 1)))
-						entity.func_71019_a(new ItemStack(mcreator_emptyHarpoonGun.item, 1), false);
+					ItemStack emptyGun = new ItemStack(mcreator_emptyHarpoonGun.item, 1);
+					if (!entity.field_71071_by.func_70441_a(emptyGun))
+						entity.func_71019_a(emptyGun, false);
 				}
 
 				if (entity instanceof EntityPlayer) {
